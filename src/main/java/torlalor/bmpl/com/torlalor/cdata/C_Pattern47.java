@@ -1,0 +1,72 @@
+package torlalor.bmpl.com.torlalor.cdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows a star pattern's image, title and C source in the shared layout.
+ */
+public class C_Pattern47 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView;
+    private TextView data_textView;
+
+    /**
+     * Returns a fresh instance with no arguments set.
+     */
+    public C_Pattern47 newInstance(){
+        C_Pattern47 cPattern47 = new C_Pattern47();
+        return cPattern47;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot stays false; the fragment manager attaches the view.
+        return inflater.inflate(R.layout.cnewpattern_main,container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These ids come from cnewpattern_main; a missing id makes the lookup null and the setters
+        // fail.
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView)view.findViewById(R.id.textView1);
+        data_textView = (TextView)view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_47);
+        icon_textView.setText(R.string.pattern47);
+        // Rows run 9, 7, 5, 3, 1. The space count 6-temp grows 1 to 5 as temp drops. The column
+        // loop runs row..2*row-1, so it prints row stars: 9, 7, 5, 3, 1.
+        data_textView.setText("  #include<stdio.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   int row, column, space, temp=5;\n" +
+                "   clrscr();\n" +
+                "   for(row=9; row>=1; row-=2)\n" +
+                "   {\n" +
+                "     for(space=5;space>=temp;space--)\n" +
+                "     {\n" +
+                "       printf(\" \");\n" +
+                "     }\n" +
+                "     temp--;\n" +
+                "     for(column=row;column<=(2*row-1);column++)\n" +
+                "     {\n" +
+                "\t printf(\"*\");\n" +
+                "     }\n" +
+                "   printf(\"\\n\");\n" +
+                "   }\n" +
+                "  getch();\n" +
+                "  }\n ");
+    }
+}

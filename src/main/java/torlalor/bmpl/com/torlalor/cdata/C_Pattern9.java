@@ -1,0 +1,48 @@
+package torlalor.bmpl.com.torlalor.cdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment showing the reversed-alphabet square, with its picture, title and C source.
+ */
+public class C_Pattern9 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView;
+    private TextView data_textView;
+    public C_Pattern9 newInstance() {
+        C_Pattern9 fragment = new C_Pattern9();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Same shared tag as the other pattern screens, for one logcat filter.
+        Log.i("Java_Pattern1","onViewCreated is called");
+        icon_imageView=(ImageView)view.findViewById(R.id.imageView1);
+        icon_textView=(TextView) view.findViewById(R.id.textView1);
+        data_textView=(TextView)view.findViewById(R.id.textView2);
+        icon_imageView.setImageResource(R.drawable.pattern_9);
+        icon_textView.setText(R.string.pattern9);
+        // The C prints 5 identical rows of EDCBA; the row variable only counts rows and is never
+        // printed.
+        data_textView.setText(" #include<stdio.h>\n #include<conio.h>\n void main()\n {\n   int row, column;\n   clrscr();\n   for(row='A'; row<='E'; row++)\n   {\n     for(column='E';column>='A';column--)\n     {\n       printf(\"%c\",column);\n     }\n   printf(\"\\n\");\n   }\n getch();\n }\n");
+
+    }
+}

@@ -1,0 +1,61 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment whose shown program repeats each row number across its row.
+ */
+public class C_NewPattern11 extends Fragment{
+    private  ImageView icon_imageView;
+    private TextView icon_textView, data_textView;
+    public  C_NewPattern11 newInstance()
+    {
+        C_NewPattern11 pattern11 = new C_NewPattern11();
+        return pattern11;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.cnewpattern_main, container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The log tag is the same in every pattern fragment, so it does not tell them apart.
+        Log.i("Java_Pattern1", "onViewCreated is called");
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_11);
+        icon_textView.setText(R.string.pattern11);
+
+        // Row 3 prints "333": the inner loop runs row times and prints row itself.
+        data_textView.setText(" #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   clrscr();\n" +
+                "   for(int row=1; row<=5; row++)\n" +
+                "   {\n" +
+                "     for(int column=1;column<=row;column++)\n" +
+                "     {\n" +
+                "       cout<<row;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                " getch();\n" +
+                " }\n");
+    }
+}

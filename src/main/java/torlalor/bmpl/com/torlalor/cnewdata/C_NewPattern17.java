@@ -1,0 +1,60 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment whose shown program counts 12345 first, then shorter rows.
+ */
+public class C_NewPattern17 extends Fragment {
+    private  ImageView icon_imageView;
+    private TextView icon_textView, data_textView;
+    public  C_NewPattern17 newInstance()
+    {
+        C_NewPattern17 pattern7 = new C_NewPattern17();
+        return pattern7;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.cnewpattern_main, container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These ids must be present in the shared layout.
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_17);
+        icon_textView.setText(R.string.pattern17);
+
+        // Row counts down from 5, so the lines are 12345, 1234, 123, 12, 1.
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   clrscr();\n" +
+                "   for(int row=5; row>=1; row--)\n" +
+                "   {\n" +
+                "     for(int column=1;column<=row;column++)\n" +
+                "     {\n" +
+                "       cout<<column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "  getch();\n" +
+                "  }\n");
+
+    }
+}

@@ -1,0 +1,59 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment whose shown program prints ABCDE, then shorter prefixes.
+ */
+public class C_NewPattern19 extends Fragment {
+    private  ImageView icon_imageView;
+    private TextView icon_textView, data_textView;
+    public  C_NewPattern19 newInstance()
+    {
+        C_NewPattern19 pattern9 = new C_NewPattern19();
+        return pattern9;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.cnewpattern_main, container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These ids must exist in cnewpattern_main.
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_19);
+        icon_textView.setText(R.string.pattern19);
+
+        // Row runs 'E' down to 'A', so the first line is "ABCDE" and the last is "A".
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   clrscr();\n" +
+                "   for(int row='E'; row>='A'; row--)\n" +
+                "   {\n" +
+                "     for(int column='A';column<=row;column++)\n" +
+                "     {\n" +
+                "       cout<<(char)column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "  getch();\n" +
+                "  }\n");
+    }
+}

@@ -1,0 +1,69 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+public class C_NewPattern23 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+    public C_NewPattern23() {
+    }
+
+    /**
+     * Returns a new fragment with no arguments set. Nothing is read from this instance.
+     */
+    public C_NewPattern23 newInstance() {
+        C_NewPattern23 c_pattern_23 = new C_NewPattern23();
+        return c_pattern_23;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflated unattached, because the framework adds the returned view itself.
+        View root = inflater.inflate(R.layout.cnewpattern_main, container, false);
+
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The layout must hold these ids with these view types, or the calls below fail.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_23);
+        icon_textView.setText(R.string.pattern23);
+        // This is display text only. Each row counts down from E to the row letter, giving EDCBA,
+        // EDCB, EDC, ED, E.
+        data_textView.setText(" #include<iostream.h>\n"+
+        " #include<conio.h>\n"+
+        " void main()\n"+
+        " {\n"+
+        "   clrscr();\n"+
+        "   for(int row='A'; row<='E'; row++)\n"+
+        "   {\n"+
+        "     for(int column='E';column>=row;column--)\n"+
+        "     {\n"+
+        "       cout<<(char)column;\n"+
+        "     }\n"+
+        "   cout<<endl;\n"+
+        "   }\n"+
+        "  getch();\n"+
+        "  }\n");
+
+    }
+}

@@ -1,0 +1,76 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows pattern 29: its image, its title and the C++ source that prints it.
+ */
+public class C_NewPattern29 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+    public C_NewPattern29() {
+    }
+
+    /**
+     * Returns a new fragment with no arguments set. Nothing is read from this instance.
+     */
+    public C_NewPattern29 newInstance() {
+        C_NewPattern29 c_pattern_29 = new C_NewPattern29();
+        return c_pattern_29;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflated unattached, because the framework adds the returned view itself.
+        View root = inflater.inflate(R.layout.cnewpattern_main, container, false);
+
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The layout must hold these ids with these view types, or the calls below fail.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_29);
+        icon_textView.setText(R.string.pattern29);
+        // This is display text only. Rows run from 5 down to 1 with 6-row spaces, so the first
+        // line is one space and five stars, and the last is five spaces and one star.
+        data_textView.setText("  #include<iostream.h>\n"+
+        " #include<conio.h>\n"+
+        " void main()\n"+
+        " {\n"+
+        "   clrscr();\n"+
+        "   for(int row=5; row>=1; row--)\n"+
+        "   {\n"+
+        "     for(int space=5;space>=row;space--)\n"+
+        "     {\n"+
+        "       cout<<\" \";\n"+
+        "     }\n"+
+        "     for(int column=1;column<=row;column++)\n"+
+        "     {\n"+
+            "\t cout<<\"*\";\n"+
+        "     }\n"+
+        "   cout<<endl;\n"+
+        "   }\n"+
+        "  getch();\n"+
+        "  }\n");
+
+    }
+}

@@ -1,0 +1,69 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows one C++ pattern program: picture, title and source text in the cnewpattern_main layout.
+ */
+public class C_NewPattern42 extends Fragment {
+
+
+    /**
+     * An instance method that returns a new fragment with no arguments set.
+     */
+    public C_NewPattern42 newInstance(){
+        return  new C_NewPattern42();
+    }
+
+
+
+    //data to be displayed
+    private ImageView icon_imageView;
+    private TextView icon_textView;
+    private TextView data_textView;
+
+
+
+    public C_NewPattern42() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // False leaves attaching the view to the fragment manager.
+        return  inflater.inflate(R.layout.cnewpattern_main,container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The ids must exist in cnewpattern_main for these casts to work.
+        icon_imageView =  (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView =  (TextView) view.findViewById(R.id.textView1);
+        data_textView =  (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_42);
+        icon_textView.setText(R.string.pattern42);
+        // The listed program prints rows from the row letter up to 'E' and back down to it, so the
+        // first row is ABCDEDCBA and the last just E. Indent grows by one per row.
+        data_textView.setText(" #include<iostream.h>\n #include<conio.h>\n void main()\n {\n   clrscr();\n   for(int row='A'; " +
+                "row<='E'; row++)\n   {\n     for(int space='A';space<=row;space++)\n     {\n       cout<<\" \";" +
+                "\n     }\n     for(int column=row;column<='E';column++)\n     {\n\t cout<<(char)column;\n     }" +
+                "\n\n     for(int reverse='D';reverse>=row;reverse--)\n     {\n\t" +
+                "cout<<(char)reverse;\n     }\n   cout<<endl;\n   }\n  getch();\n  }\n");
+
+
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows pattern 55's picture, title and C++ listing in the shared layout. The listing is display
+ * text only.
+ */
+public class C_NewPattern55 extends Fragment{
+
+    private ImageView icon_imageView;
+    private TextView icon_textView, data_textView;
+
+    /**
+     * Creates a fragment with no arguments bundle.
+     */
+    public C_NewPattern55 newInstance() {
+        C_NewPattern55 c_NewPattern55 = new C_NewPattern55();
+        return c_NewPattern55;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Returned unattached; the fragment manager attaches it.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView = (TextView) view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_55);
+        icon_textView.setText(R.string.pattern55);
+        // Columns count down from 3 to row. The first half prints 3, 32, 321, 3210. The second
+        // half starts at row 1, so 3210 is not repeated: 321, 32, 3.
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   int row, column;\n" +
+                "   clrscr();\n" +
+                "   for(row=3; row>=0; row--)\n" +
+                "   {\n" +
+                "     for(column=3;column>=row;column--)\n" +
+                "     {\n" +
+                "\t cout<<column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "   for(row=1; row<=3; row++)\n" +
+                "   {\n" +
+                "     for(column=3;column>=row;column--)\n" +
+                "     {\n" +
+                "\t cout<<column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "  getch();\n" +
+                "  }\n");
+    }
+}

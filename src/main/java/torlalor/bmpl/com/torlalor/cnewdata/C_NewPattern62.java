@@ -1,0 +1,97 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+public class C_NewPattern62 extends Fragment {
+
+
+    private ImageView icon_imageView;
+    private TextView  icon_textView, data_textView;
+
+
+
+
+
+    public C_NewPattern62() { }
+
+
+
+
+    /**
+     * Instance method returning a fresh fragment with no arguments set.
+     */
+    public C_NewPattern62 newInstance() {
+
+        C_NewPattern62 fragment = new C_NewPattern62();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Lookups happen after inflation, so the ids come from cnewpattern_main.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView  = (TextView) view.findViewById(R.id.textView1);
+        data_textView  = (TextView) view.findViewById(R.id.textView2);
+
+        // Drawable and string ids must match this pattern number.
+        icon_imageView.setImageResource(R.drawable.pattern_62);
+        icon_textView.setText(R.string.pattern62);
+
+        // Characters are looped as ints and cast back with (char); row 'D' gets four spaces and
+        // "D", row 'A' one space and "ABCD", and the second loop starts at 'B' so "ABCD" appears
+        // once.
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   int row, column, space;\n" +
+                "   clrscr();\n" +
+                "   for(row='D'; row>='A'; row--)\n" +
+                "   {\n" +
+                "     for(space='A';space<=row;space++)\n" +
+                "     {\n" +
+                "\t cout<<\" \";\n" +
+                "     }\n" +
+                "     for(column=row;column<='D';column++)\n" +
+                "     {\n" +
+                "\t cout<<(char)column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "   for(row='B'; row<='D'; row++)\n" +
+                "   {\n" +
+                "     for(space='A';space<=row;space++)\n" +
+                "     {\n" +
+                "\t cout<<\" \";\n" +
+                "     }\n" +
+                "     for(column=row;column<='D';column++)\n" +
+                "     {\n" +
+                "\t cout<<(char)column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                "  getch();\n" +
+                "  }\n\n");
+
+    }
+
+}

@@ -1,0 +1,78 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+public class C_NewPattern7 extends Fragment {
+
+
+    private ImageView icon_imageView;
+    private TextView  icon_textView, data_textView;
+
+
+
+
+
+    public C_NewPattern7() { }
+
+
+
+
+    /**
+     * Instance method returning a fresh fragment with no arguments set.
+     */
+    public C_NewPattern7 newInstance() {
+
+        C_NewPattern7 fragment = new C_NewPattern7();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Lookups happen after inflation, so the ids come from cnewpattern_main.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView  = (TextView) view.findViewById(R.id.textView1);
+        data_textView  = (TextView) view.findViewById(R.id.textView2);
+
+        // Drawable and string ids must match this pattern number.
+        icon_imageView.setImageResource(R.drawable.pattern_7);
+        icon_textView.setText(R.string.pattern7);
+
+        // The inner loop ignores row, so all five lines are identical: 54321.
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   clrscr();\n" +
+                "   for(int row=1; row<=5; row++)\n" +
+                "   {\n" +
+                "     for(int column=5;column>=1;column--)\n" +
+                "     {\n" +
+                "       cout<<column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                " getch();\n" +
+                " }\n");
+
+    }
+
+}

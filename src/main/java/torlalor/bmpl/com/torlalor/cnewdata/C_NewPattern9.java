@@ -1,0 +1,79 @@
+package torlalor.bmpl.com.torlalor.cnewdata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+public class C_NewPattern9 extends Fragment {
+
+
+    private ImageView icon_imageView;
+    private TextView  icon_textView, data_textView;
+
+
+
+
+
+    public C_NewPattern9() { }
+
+
+
+
+    /**
+     * Instance method returning a fresh fragment with no arguments set.
+     */
+    public C_NewPattern9 newInstance() {
+
+        C_NewPattern9 fragment = new C_NewPattern9();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Lookups happen after inflation, so the ids come from cnewpattern_main.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView  = (TextView) view.findViewById(R.id.textView1);
+        data_textView  = (TextView) view.findViewById(R.id.textView2);
+
+        // Drawable and string ids must match this pattern number.
+        icon_imageView.setImageResource(R.drawable.pattern_9);
+        icon_textView.setText(R.string.pattern9);
+
+        // The inner loop ignores row, so each of the five lines is EDCBA; the (char) cast prints
+        // letters rather than their codes.
+        data_textView.setText("  #include<iostream.h>\n" +
+                " #include<conio.h>\n" +
+                " void main()\n" +
+                " {\n" +
+                "   clrscr();\n" +
+                "   for(int row='A'; row<='E'; row++)\n" +
+                "   {\n" +
+                "     for(int column='E';column>='A';column--)\n" +
+                "     {\n" +
+                "       cout<<(char)column;\n" +
+                "     }\n" +
+                "   cout<<endl;\n" +
+                "   }\n" +
+                " getch();\n " +
+                "}\n");
+
+    }
+
+}

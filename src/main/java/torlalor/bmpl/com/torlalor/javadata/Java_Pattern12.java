@@ -1,0 +1,70 @@
+package torlalor.bmpl.com.torlalor.javadata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Screen for pattern 12: shows the pattern image, its title and the Java source that prints it.
+ */
+public class Java_Pattern12 extends Fragment {
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+    public Java_Pattern12 newInstance() {
+        Java_Pattern12 java_pattern12 = new Java_Pattern12();
+        return java_pattern12;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View rootView=inflater.inflate(R.layout.cnewpattern_main, container, false);
+
+        return  rootView;
+    }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The lookups need the inflated view, and an id missing from cnewpattern_main gives null,
+        // so the calls below would throw.
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView)view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_12);
+        icon_textView.setText(R.string.pattern12);
+        // The source text is only displayed. Each row counts the columns up from 1: 1, 12, 123,
+        // 1234, 12345.
+        String dataString = "  public class Pattern12\n" +
+                " {\n" +
+                "    public static void main(String args[])\n" +
+                "    {	\n" +
+                "	for( int row = 1; row<=5; row++)\n" +
+                "	{\n" +
+                "	   for( int column = 1; column <=row; column++)\n" +
+                "	   {\n" +
+                "		System.out.print(column);\n" +
+                "	   }\n" +
+                "	System.out.println(\" \");\n" +
+                "	}\n" +
+                "     }\n" +
+                " } \n " +
+                "\n ";
+
+        // Keep this text in step with pattern_12 and pattern12.
+        data_textView.setText(dataString);
+
+    }
+
+}

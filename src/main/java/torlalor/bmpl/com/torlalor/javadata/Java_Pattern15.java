@@ -1,0 +1,70 @@
+package torlalor.bmpl.com.torlalor.javadata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Screen for pattern 15: shows the pattern image, its title and the Java source that prints it.
+ */
+public class Java_Pattern15 extends Fragment {
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+    public Java_Pattern15 newInstance() {
+        Java_Pattern15 java_pattern15 = new Java_Pattern15();
+        return java_pattern15;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View rootView=inflater.inflate(R.layout.cnewpattern_main, container, false);
+
+        return  rootView;
+    }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The lookups need the inflated view, and an id missing from cnewpattern_main gives null,
+        // so the calls below would throw.
+        icon_imageView = (ImageView)view.findViewById(R.id.imageView1);
+        icon_textView = (TextView)view.findViewById(R.id.textView1);
+        data_textView = (TextView) view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_15);
+        icon_textView.setText(R.string.pattern15);
+        // The source text is only displayed. The column runs from row to 5, so the star count
+        // shrinks: 5, 4, 3, 2, 1.
+        String dataString = " public class Pattern15\n" +
+                " {\n" +
+                "	public static void main(String args[])\n" +
+                "	{	\n" +
+                "\n" +
+                "		for( int row = 1; row <=5; row++)\n" +
+                "		{\n" +
+                "		 for( int column = row; column <=5; column++)\n" +
+                "		 {\n" +
+                "			System.out.print(\"*\");\n" +
+                "		 }\n" +
+                "		System.out.println(\" \");\n" +
+                "		}\n" +
+                "	}\n" +
+                " }\n ";
+
+        // Keep this text in step with pattern_15 and pattern15.
+        data_textView.setText(dataString);
+
+    }
+
+}

@@ -1,0 +1,66 @@
+package torlalor.bmpl.com.torlalor.javadata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows pattern 53, an inverted pyramid of letter runs, in the shared layout.
+ */
+public class Java_Pattern53 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView;
+    private TextView data_textView;
+
+    public Java_Pattern53 newInstance() {
+        Java_Pattern53 fragment = new  Java_Pattern53();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the view to the container.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These ids exist only after cnewpattern_main is inflated.
+        icon_imageView = (ImageView) view.findViewById(R.id.imageView1);
+        icon_textView = (TextView)  view.findViewById(R.id.textView1);
+        data_textView = (TextView)   view.findViewById(R.id.textView2);
+        icon_imageView.setImageResource(R.drawable.pattern_53);
+        icon_textView.setText(R.string.pattern53);
+        // Displayed, not run. Row r prints letters from A up through the (2*r-1)th letter. Row 5
+        // prints ABCDEFGHI after one space, and row 1 prints A after five spaces.
+        data_textView.setText(" public class Pattern53  {\n" +
+                "\tpublic static void main(String[] args) {\n" +
+                "\t\tint row, column, space, temp=5;\n" +
+                "\t\tfor(row=5; row>=1; row--)\n" +
+                "\t\t{\n" +
+                "\t\t\tfor(space=5;space>=temp;space--)\n" +
+                "\t\t    {\n" +
+                "\t\t\t\tSystem.out.print(\" \");\n" +
+                "\t\t    }\n" +
+                "\t\t    temp--;\n" +
+                "\t\t    for(column=1;column<=(2*row-1);column++)\n" +
+                "\t\t    {\n" +
+                "\t\t    \tSystem.out.print((char)(column+64));\n" +
+                "\t\t     }\n" +
+                "\t\t   System.out.println(\"\");\n" +
+                "\t\t}\n" +
+                "\t}\n }" +
+                "\n ");
+    }
+}

@@ -1,0 +1,56 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows Python source for a left-aligned star triangle that grows from 1 to 5 stars.
+ */
+public class Python_Pattern10 extends Fragment {
+
+    public Python_Pattern10() {}
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+    public Python_Pattern10 newInstance() {
+
+        Python_Pattern10 fragment = new Python_Pattern10();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Passes false so the view is not attached here; the fragment manager adds the returned
+        // view to the container itself.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // These lookups work only after onCreateView has inflated the layout.
+        icon_imageView=(ImageView)view.findViewById(R.id.imageView1);
+        icon_textView=(TextView)view.findViewById(R.id.textView1);
+        data_textView=(TextView)view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_10);
+
+        icon_textView.setText(R.string.pattern10);
+
+        // range(0,row+1) gives row+1 stars, so row 0 prints one star and row 4 prints five.
+        data_textView.setText(" for row in range(0,5):\n"+
+                        "    for column in range(0,row+1):\n"+
+                        "        print (\"*\",end=\"\")\n"+
+                        "    print ()\n\n ");
+
+    }
+}

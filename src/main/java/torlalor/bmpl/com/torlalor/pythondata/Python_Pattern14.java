@@ -1,0 +1,57 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows Python source for a letter triangle that spells from A on every row.
+ */
+public class Python_Pattern14 extends Fragment {
+
+    public Python_Pattern14() {}
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+    public Python_Pattern14 newInstance() {
+
+        Python_Pattern14 fragment = new Python_Pattern14();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Passes false so the view is not attached here; the fragment manager adds the returned
+        // view to the container itself.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // These lookups work only after onCreateView has inflated the layout.
+        icon_imageView=(ImageView)view.findViewById(R.id.imageView1);
+        icon_textView=(TextView)view.findViewById(R.id.textView1);
+        data_textView=(TextView)view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_14);
+
+        icon_textView.setText(R.string.pattern14);
+
+        // Same loops as Pattern13, but this one prints chr(column) instead of chr(row), so the
+        // output is A, AB, ABC, ABCD, ABCDE.
+        data_textView.setText(" for row in range(65,70):\n"+
+                        "    for column in range(65,row+1):\n"+
+                        "        print (chr(column),end=\"\")\n"+
+                        "    print ()\n\n ");
+
+    }
+}

@@ -1,0 +1,56 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows Python source for a shrinking triangle where each row repeats its own row number.
+ */
+public class Python_Pattern16 extends Fragment {
+
+    public Python_Pattern16() {}
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+    public Python_Pattern16 newInstance() {
+
+        Python_Pattern16 fragment = new Python_Pattern16();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Passes false so the view is not attached here; the fragment manager adds the returned
+        // view to the container itself.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // These lookups work only after onCreateView has inflated the layout.
+        icon_imageView=(ImageView)view.findViewById(R.id.imageView1);
+        icon_textView=(TextView)view.findViewById(R.id.textView1);
+        data_textView=(TextView)view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_16);
+
+        icon_textView.setText(R.string.pattern16);
+
+        // range(5,row-1,-1) yields 6-row values, so the output is 11111, 2222, 333, 44, 5.
+        data_textView.setText(" for row in range(1,6):\n"+
+                        "    for column in range(5,row-1,-1):\n"+
+                        "        print (row,end=\"\")\n"+
+                        "    print ()\n\n ");
+
+    }
+}

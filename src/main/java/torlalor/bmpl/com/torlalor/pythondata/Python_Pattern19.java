@@ -1,0 +1,58 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Shows Python source for a shrinking letter triangle that always starts at A.
+ */
+public class Python_Pattern19 extends Fragment {
+
+    public Python_Pattern19() {}
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+    public Python_Pattern19 newInstance() {
+
+        Python_Pattern19 fragment = new Python_Pattern19();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Passes false so the view is not attached here; the fragment manager adds the returned
+        // view to the container itself.
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        super.onViewCreated(view, savedInstanceState);
+        // These lookups work only after onCreateView has inflated the layout.
+        icon_imageView=(ImageView)view.findViewById(R.id.imageView1);
+        icon_textView=(TextView)view.findViewById(R.id.textView1);
+        data_textView=(TextView)view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_19);
+
+        icon_textView.setText(R.string.pattern19);
+
+        // range(69,64,-1) steps row from E down to A, and each row prints A up to chr(row): ABCDE,
+        // ABCD, ABC, AB, A.
+        data_textView.setText(" for row in range(69,64,-1):\n"+
+                        "    for column in range(65,row+1):\n"+
+                        "        print (chr(column),end=\"\")\n"+
+                        "    print ()\n\n ");
+
+    }
+}

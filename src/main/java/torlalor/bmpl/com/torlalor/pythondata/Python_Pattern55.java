@@ -1,0 +1,63 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment that shows the picture, title and Python source for this pattern.
+ */
+public class Python_Pattern55 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+
+    /**
+     * Returns a plain new fragment with no arguments bundle.
+     */
+    public Python_Pattern55 newInstance () {
+
+        Python_Pattern55 fragment = new Python_Pattern55 ();
+        return fragment;
+    }
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View rootView = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return  rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        icon_imageView = view.findViewById(R.id.imageView1);
+        icon_textView = view.findViewById(R.id.textView1);
+        data_textView = view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_55);
+        icon_textView.setText(R.string.pattern55);
+
+
+        // Displayed text only. The digits count down from 3 to abs(row), so row 4 prints nothing,
+        // row 0 prints 3210, and row -4 prints nothing again.
+        data_textView.setText(" for row in range(4,-5,-1):\n" +
+                "    for column in range(3,abs(row)-1,-1):\n" +
+                "        print(column,end=\"\")\n" +
+                "    print()\n"+ "    \n ");
+
+    }
+
+}

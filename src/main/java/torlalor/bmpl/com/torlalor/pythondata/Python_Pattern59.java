@@ -1,0 +1,65 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment that shows the picture, title and Python source for this pattern.
+ */
+public class Python_Pattern59 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+
+    /**
+     * Returns a plain new fragment with no arguments bundle.
+     */
+    public Python_Pattern59 newInstance () {
+
+        Python_Pattern59 fragment = new Python_Pattern59 ();
+        return fragment;
+    }
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View rootView = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return  rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        icon_imageView = view.findViewById(R.id.imageView1);
+        icon_textView = view.findViewById(R.id.textView1);
+        data_textView = view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_59);
+        icon_textView.setText(R.string.pattern59);
+
+
+        // Displayed text only. Each line gets abs(row) spaces and 4-abs(row) stars, so every line
+        // is 4 characters wide. Row 0 prints four stars and no spaces.
+        data_textView.setText(" for row in range(3,-4,-1):\n" +
+                "    for column in range(abs(row),0,-1):\n" +
+                "        print(\" \",end=\"\")\n" +
+                "    for column2 in range(abs(row),4):\n" +
+                "        print(\"*\",end=\"\")\n" +
+                "    print()\n"+ "    \n ");
+
+    }
+
+}

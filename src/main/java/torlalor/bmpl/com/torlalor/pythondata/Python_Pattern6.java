@@ -1,0 +1,66 @@
+package torlalor.bmpl.com.torlalor.pythondata;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import torlalor.bmpl.com.torlalor.R;
+
+/**
+ * Fragment that shows the picture, title and Python source for this pattern.
+ */
+public class Python_Pattern6 extends Fragment {
+
+    private ImageView icon_imageView;
+    private TextView icon_textView,data_textView;
+
+
+
+    /**
+     * Returns a plain new fragment with no arguments bundle.
+     */
+    public Python_Pattern6 newInstance () {
+
+        Python_Pattern6 fragment = new Python_Pattern6 ();
+        return fragment;
+    }
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflated without attaching; the fragment manager adds the returned view.
+        View rootView = inflater.inflate(R.layout.cnewpattern_main, container, false);
+        return  rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        icon_imageView = view.findViewById(R.id.imageView1);
+        icon_textView = view.findViewById(R.id.textView1);
+        data_textView = view.findViewById(R.id.textView2);
+
+        icon_imageView.setImageResource(R.drawable.pattern_6);
+
+
+        icon_textView.setText(R.string.pattern6);
+
+        // Displayed text only. The inner loop only counts to five, and each row repeats its own
+        // number, so the lines run 55555 down to 11111.
+        data_textView.setText(" for row in range(5,0,-1):\n" +
+                "    for column in range(5,0,-1):\n"+
+                "        print (row,end=\"\")\n" +
+                "    print ()\n"+ "\n");
+
+
+
+    }
+
+}
