@@ -58,6 +58,11 @@ public class MainActivityTest {
     @Test
     public void javaButtonShowsEveryJavaScreen() {
         walk(R.id.button_java, "Java_Pattern", CPP_AND_JAVA_NUMBERS, "System.out");
+        viewPager.setCurrentItem(47, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        String pattern48 = sourceOn(47);
+        // Each row's digits stay on one line; only the row's end starts a new one.
+        assertTrue(pattern48, pattern48.contains("System.out.print(space+1);"));
     }
 
     @Test
@@ -85,8 +90,13 @@ public class MainActivityTest {
         int pictureId = activity.getResources().getIdentifier("pattern_" + number, "drawable", activity.getPackageName());
         assertEquals(pictureId, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals("Pattern " + number, ((TextView) view.findViewById(R.id.textView1)).getText().toString());
-        String text = ((TextView) view.findViewById(R.id.textView2)).getText().toString();
+        String text = sourceOn(position);
         assertTrue(classPrefix + number + " shows: " + text, text.contains(source));
+    }
+
+    private String sourceOn(int position) {
+        Fragment page = (Fragment) viewPager.getAdapter().instantiateItem(viewPager, position);
+        return ((TextView) page.getView().findViewById(R.id.textView2)).getText().toString();
     }
 
     /** The numbers of each inclusive range, in order: numbers(1, 2, 5, 6) is 1, 2, 5, 6. */

@@ -47,7 +47,7 @@ public class Java_Pattern44 extends Fragment {
         icon_textView.setText(R.string.pattern44);
         // The source is only shown, never run. Rows are 1,3,5,7,9, with 4,3,2,1,0 leading spaces.
         // Row 3 prints CBA, because column+64 maps 1 to A.
-        data_textView.setText(" public class Pattern42 \n {\n" +
+        data_textView.setText(" public class Pattern44 \n {\n" +
                 "\tpublic static void main(String[] args) \n\t{\n" +
                 "\t\tint row,column,space,temp=5;\t\n" +
                 "\t\tfor(row=1;row<11;row+=2)\n" +

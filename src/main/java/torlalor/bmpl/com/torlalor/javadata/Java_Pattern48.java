@@ -43,8 +43,7 @@ public class Java_Pattern48 extends Fragment {
         icon_imageView.setImageResource(R.drawable.pattern_48);
         icon_textView.setText(R.string.pattern48);
         // Text only. After the space loop, space equals temp-1, so space+1 is the temp value
-        // before decrement. On the first pass (row 9) it prints 5 nine times, and println puts
-        // each one on its own line.
+        // before decrement. On the first pass (row 9) it prints 5 nine times on one line.
         data_textView.setText(" public class Pattern48 \n {\n" +
                 "\tpublic static void main(String[] args) \n\t{\n" +
                 "\t\t   int row, column, space, temp=5;\n" +
@@ -57,7 +56,7 @@ public class Java_Pattern48 extends Fragment {
                 "\t\t\t   temp--;\n" +
                 "\t\t\t   for(column=row;column<=(2*row-1);column++)\n" +
                 "\t\t\t   {\n" +
-                "\t\t\t\t   System.out.println(space+1);\n" +
+                "\t\t\t\t   System.out.print(space+1);\n" +
                 "\t\t\t   }\n" +
                 "\t\t   System.out.println(\"\");\n" +
                 "\t\t   }\n" +
