@@ -42,7 +42,7 @@ public class MainActivityTest {
         assertEquals("Python", ((Button) activity.findViewById(R.id.button_python)).getText().toString());
         assertEquals(C_NUMBERS.length, viewPager.getAdapter().getCount());
         assertEquals(0, viewPager.getCurrentItem());
-        assertPage(0, "C_Pattern", 5, "#include<stdio.h>");
+        assertPage(show(0), "C_Pattern", 5, "#include<stdio.h>");
     }
 
     @Test
@@ -58,9 +58,7 @@ public class MainActivityTest {
     @Test
     public void javaButtonShowsEveryJavaScreen() {
         walk(R.id.button_java, "Java_Pattern", CPP_AND_JAVA_NUMBERS, "System.out");
-        viewPager.setCurrentItem(47, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        String pattern48 = sourceOn(47);
+        String pattern48 = sourceOf(show(47));
         // Each row's digits stay on one line; only the row's end starts a new one.
         assertTrue(pattern48, pattern48.contains("System.out.print(space+1);"));
     }
@@ -76,26 +74,29 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(numbers.length, viewPager.getAdapter().getCount());
         for (int position = 0; position < numbers.length; position++) {
-            viewPager.setCurrentItem(position, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertPage(position, classPrefix, numbers[position], source);
+            assertPage(show(position), classPrefix, numbers[position], source);
         }
     }
 
-    private void assertPage(int position, String classPrefix, int number, String source) {
-        Fragment page = (Fragment) viewPager.getAdapter().instantiateItem(viewPager, position);
+    private void assertPage(Fragment page, String classPrefix, int number, String source) {
         assertEquals(classPrefix + number, page.getClass().getSimpleName());
         View view = page.getView();
         ImageView picture = (ImageView) view.findViewById(R.id.imageView1);
         int pictureId = activity.getResources().getIdentifier("pattern_" + number, "drawable", activity.getPackageName());
         assertEquals(pictureId, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals("Pattern " + number, ((TextView) view.findViewById(R.id.textView1)).getText().toString());
-        String text = sourceOn(position);
+        String text = sourceOf(page);
         assertTrue(classPrefix + number + " shows: " + text, text.contains(source));
     }
 
-    private String sourceOn(int position) {
-        Fragment page = (Fragment) viewPager.getAdapter().instantiateItem(viewPager, position);
+    /** Turns the pager to a page and returns that page's fragment. */
+    private Fragment show(int position) {
+        viewPager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (Fragment) viewPager.getAdapter().instantiateItem(viewPager, position);
+    }
+
+    private static String sourceOf(Fragment page) {
         return ((TextView) page.getView().findViewById(R.id.textView2)).getText().toString();
     }
 
