@@ -24,8 +24,7 @@ public class C_Pattern46 extends Fragment {
      * Returns a new, argument-free instance; nothing from this instance is carried over.
      */
     public C_Pattern46 newInstance(){
-        C_Pattern46 cPattern46 = new C_Pattern46();
-        return cPattern46;
+        return new C_Pattern46();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern47 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern47 newInstance(){
-        C_Pattern47 cPattern47 = new C_Pattern47();
-        return cPattern47;
+        return new C_Pattern47();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern48 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern48 newInstance(){
-        C_Pattern48 cPattern48 = new C_Pattern48();
-        return cPattern48;
+        return new C_Pattern48();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern49 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern49 newInstance(){
-        C_Pattern49 cPattern49 = new C_Pattern49();
-        return cPattern49;
+        return new C_Pattern49();
     }
 
     @Override

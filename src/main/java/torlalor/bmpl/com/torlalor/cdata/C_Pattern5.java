@@ -24,8 +24,7 @@ public class C_Pattern5 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern5 newInstance(){
-        C_Pattern5 cPattern5 = new C_Pattern5();
-        return cPattern5;
+        return new C_Pattern5();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern50 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern50 newInstance(){
-        C_Pattern50 cPattern50 = new C_Pattern50();
-        return cPattern50;
+        return new C_Pattern50();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern51 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern51 newInstance(){
-        C_Pattern51 cPattern51 = new C_Pattern51();
-        return cPattern51;
+        return new C_Pattern51();
     }
 
     @Override

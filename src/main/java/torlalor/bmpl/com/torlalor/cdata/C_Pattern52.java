@@ -23,8 +23,7 @@ public class C_Pattern52 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern52 newInstance(){
-        C_Pattern52 cPattern52 = new C_Pattern52();
-        return cPattern52;
+        return new C_Pattern52();
     }
 
     @Override

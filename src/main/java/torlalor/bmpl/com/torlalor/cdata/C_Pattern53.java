@@ -23,8 +23,7 @@ public class C_Pattern53 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern53 newInstance(){
-        C_Pattern53 cPattern53 = new C_Pattern53();
-        return cPattern53;
+        return new C_Pattern53();
     }
 
     @Override

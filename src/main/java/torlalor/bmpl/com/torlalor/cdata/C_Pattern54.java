@@ -23,8 +23,7 @@ public class C_Pattern54 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern54 newInstance(){
-        C_Pattern54 cPattern54 = new C_Pattern54();
-        return cPattern54;
+        return new C_Pattern54();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern55 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern55 newInstance(){
-        C_Pattern55 cPattern55 = new C_Pattern55();
-        return cPattern55;
+        return new C_Pattern55();
     }
 
     @Override

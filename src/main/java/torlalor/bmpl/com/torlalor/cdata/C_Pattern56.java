@@ -23,8 +23,7 @@ public class C_Pattern56 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern56 newInstance(){
-        C_Pattern56 cPattern56 = new C_Pattern56();
-        return cPattern56;
+        return new C_Pattern56();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_Pattern57 extends Fragment {
      * Returns a fresh instance with no arguments set.
      */
     public C_Pattern57 newInstance(){
-        C_Pattern57 cPattern57 = new C_Pattern57();
-        return cPattern57;
+        return new C_Pattern57();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class C_Pattern58 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern58 newInstance() {
-        C_Pattern58 fragment = new C_Pattern58();
-        return fragment;
+        return new C_Pattern58();
     }
 
     @Override

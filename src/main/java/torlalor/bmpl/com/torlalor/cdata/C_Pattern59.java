@@ -20,8 +20,7 @@ public class C_Pattern59 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern59 newInstance() {
-        C_Pattern59 fragment = new C_Pattern59();
-        return fragment;
+        return new C_Pattern59();
     }
 
     @Override

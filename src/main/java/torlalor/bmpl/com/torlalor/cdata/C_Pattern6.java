@@ -21,8 +21,7 @@ public class C_Pattern6 extends Fragment {
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern6 newInstance() {
-        C_Pattern6 fragment = new C_Pattern6();
-        return fragment;
+        return new C_Pattern6();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class C_Pattern60 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern60 newInstance() {
-        C_Pattern60 fragment = new C_Pattern60();
-        return fragment;
+        return new C_Pattern60();
     }
 
     @Override

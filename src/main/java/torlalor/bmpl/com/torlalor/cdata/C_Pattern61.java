@@ -20,8 +20,7 @@ public class C_Pattern61 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern61 newInstance() {
-        C_Pattern61 fragment = new C_Pattern61();
-        return fragment;
+        return new C_Pattern61();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class C_Pattern62 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern62 newInstance() {
-        C_Pattern62 fragment = new C_Pattern62();
-        return fragment;
+        return new C_Pattern62();
     }
 
     @Override

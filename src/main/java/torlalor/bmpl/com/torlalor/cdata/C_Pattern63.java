@@ -20,8 +20,7 @@ public class C_Pattern63 extends Fragment{
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern63 newInstance() {
-        C_Pattern63 fragment = new C_Pattern63();
-        return fragment;
+        return new C_Pattern63();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class C_Pattern7 extends Fragment {
     private TextView   icon_textView;
     private TextView   data_textView;
     public C_Pattern7 newInstance() {
-        C_Pattern7 fragment = new C_Pattern7();
-        return fragment;
+        return new C_Pattern7();
     }
 
     @Override

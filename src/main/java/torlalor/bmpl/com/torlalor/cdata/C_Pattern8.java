@@ -21,8 +21,7 @@ public class C_Pattern8 extends Fragment {
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern8 newInstance() {
-        C_Pattern8 fragment = new C_Pattern8();
-        return fragment;
+        return new C_Pattern8();
     }
 
     @Override

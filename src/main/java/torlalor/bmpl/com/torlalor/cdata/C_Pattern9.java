@@ -20,8 +20,7 @@ public class C_Pattern9 extends Fragment {
     private TextView icon_textView;
     private TextView data_textView;
     public C_Pattern9 newInstance() {
-        C_Pattern9 fragment = new C_Pattern9();
-        return fragment;
+        return new C_Pattern9();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class C_NewPattern1 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern1 newInstance()
     {
-        C_NewPattern1 pattern1 = new C_NewPattern1();
-        return pattern1;
+        return new C_NewPattern1();
     }
 
     @Override

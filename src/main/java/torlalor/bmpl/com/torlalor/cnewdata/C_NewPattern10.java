@@ -19,8 +19,7 @@ public class C_NewPattern10 extends Fragment {
     private TextView icon_textView, data_textView;
 
     public C_NewPattern10 newInstance() {
-        C_NewPattern10 pattern10 = new C_NewPattern10();
-        return pattern10;
+        return new C_NewPattern10();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class C_NewPattern11 extends Fragment{
     private TextView icon_textView, data_textView;
     public  C_NewPattern11 newInstance()
     {
-        C_NewPattern11 pattern11 = new C_NewPattern11();
-        return pattern11;
+        return new C_NewPattern11();
     }
 
     @Override

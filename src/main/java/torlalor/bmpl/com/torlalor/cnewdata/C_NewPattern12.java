@@ -19,8 +19,7 @@ public class C_NewPattern12 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern12 newInstance()
     {
-        C_NewPattern12 pattern12 = new C_NewPattern12();
-        return pattern12;
+        return new C_NewPattern12();
     }
 
     @Override

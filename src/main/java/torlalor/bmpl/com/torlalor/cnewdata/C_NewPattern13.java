@@ -19,8 +19,7 @@ public class C_NewPattern13 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern13 newInstance()
     {
-        C_NewPattern13 pattern13 = new C_NewPattern13();
-        return pattern13;
+        return new C_NewPattern13();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class C_NewPattern14 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern14 newInstance()
     {
-        C_NewPattern14 pattern14 = new C_NewPattern14();
-        return pattern14;
+        return new C_NewPattern14();
     }
 
     @Override

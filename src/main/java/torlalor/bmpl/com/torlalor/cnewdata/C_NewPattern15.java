@@ -19,8 +19,7 @@ public class C_NewPattern15 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern15 newInstance()
     {
-        C_NewPattern15 pattern15 = new C_NewPattern15();
-        return pattern15;
+        return new C_NewPattern15();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class C_NewPattern16 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern16 newInstance()
     {
-        C_NewPattern16 pattern6 = new C_NewPattern16();
-        return pattern6;
+        return new C_NewPattern16();
     }
 
     @Override

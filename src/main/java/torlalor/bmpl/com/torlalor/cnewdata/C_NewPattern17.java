@@ -18,8 +18,7 @@ public class C_NewPattern17 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern17 newInstance()
     {
-        C_NewPattern17 pattern7 = new C_NewPattern17();
-        return pattern7;
+        return new C_NewPattern17();
     }
 
     @Override

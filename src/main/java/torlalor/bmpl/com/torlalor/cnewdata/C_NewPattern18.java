@@ -18,8 +18,7 @@ public class C_NewPattern18 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern18 newInstance()
     {
-        C_NewPattern18 pattern8 = new C_NewPattern18();
-        return pattern8;
+        return new C_NewPattern18();
     }
 
     @Override

@@ -18,8 +18,7 @@ public class C_NewPattern19 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern19 newInstance()
     {
-        C_NewPattern19 pattern9 = new C_NewPattern19();
-        return pattern9;
+        return new C_NewPattern19();
     }
 
     @Override

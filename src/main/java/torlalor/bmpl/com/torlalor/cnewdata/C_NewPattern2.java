@@ -18,8 +18,7 @@ public class C_NewPattern2 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern2 newInstance()
     {
-        C_NewPattern2 pattern2 = new C_NewPattern2();
-        return pattern2;
+        return new C_NewPattern2();
     }
 
     @Override

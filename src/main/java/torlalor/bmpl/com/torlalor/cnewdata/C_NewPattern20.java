@@ -18,8 +18,7 @@ public class C_NewPattern20 extends Fragment{
     private TextView icon_textView, data_textView;
     public  C_NewPattern20 newInstance()
     {
-        C_NewPattern20 pattern = new C_NewPattern20();
-        return pattern;
+        return new C_NewPattern20();
     }
 
     @Override

@@ -18,8 +18,7 @@ public class C_NewPattern21 extends Fragment {
     private TextView icon_textView, data_textView;
     public  C_NewPattern21 newInstance()
     {
-        C_NewPattern21 pattern = new C_NewPattern21();
-        return pattern;
+        return new C_NewPattern21();
     }
 
     @Override

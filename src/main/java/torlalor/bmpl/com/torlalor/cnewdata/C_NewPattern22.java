@@ -26,8 +26,7 @@ public class C_NewPattern22 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern22 newInstance() {
-        C_NewPattern22 c_pattern_22 = new C_NewPattern22();
-        return c_pattern_22;
+        return new C_NewPattern22();
     }
 
     @Override

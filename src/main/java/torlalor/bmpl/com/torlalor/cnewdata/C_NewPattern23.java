@@ -23,8 +23,7 @@ public class C_NewPattern23 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern23 newInstance() {
-        C_NewPattern23 c_pattern_23 = new C_NewPattern23();
-        return c_pattern_23;
+        return new C_NewPattern23();
     }
 
     @Override

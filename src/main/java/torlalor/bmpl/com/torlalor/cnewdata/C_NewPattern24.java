@@ -26,8 +26,7 @@ public class C_NewPattern24 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern24 newInstance() {
-        C_NewPattern24 c_pattern_24 = new C_NewPattern24();
-        return c_pattern_24;
+        return new C_NewPattern24();
     }
 
     @Override

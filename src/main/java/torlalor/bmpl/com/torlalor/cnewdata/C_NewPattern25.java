@@ -26,8 +26,7 @@ public class C_NewPattern25 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern25 newInstance() {
-        C_NewPattern25 c_pattern_25 = new C_NewPattern25();
-        return c_pattern_25;
+        return new C_NewPattern25();
     }
 
     @Override

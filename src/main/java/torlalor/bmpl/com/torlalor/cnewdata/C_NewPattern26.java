@@ -26,8 +26,7 @@ public class C_NewPattern26 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern26 newInstance() {
-        C_NewPattern26 c_pattern_26 = new C_NewPattern26();
-        return c_pattern_26;
+        return new C_NewPattern26();
     }
 
     @Override

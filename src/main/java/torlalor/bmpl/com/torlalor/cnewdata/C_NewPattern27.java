@@ -26,8 +26,7 @@ public class C_NewPattern27 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern27 newInstance() {
-        C_NewPattern27 c_pattern_27 = new C_NewPattern27();
-        return c_pattern_27;
+        return new C_NewPattern27();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class C_NewPattern28 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern28 newInstance() {
-        C_NewPattern28 c_pattern_28 = new C_NewPattern28();
-        return c_pattern_28;
+        return new C_NewPattern28();
     }
 
     @Override

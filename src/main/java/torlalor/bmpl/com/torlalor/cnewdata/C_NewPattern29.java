@@ -26,8 +26,7 @@ public class C_NewPattern29 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern29 newInstance() {
-        C_NewPattern29 c_pattern_29 = new C_NewPattern29();
-        return c_pattern_29;
+        return new C_NewPattern29();
     }
 
     @Override

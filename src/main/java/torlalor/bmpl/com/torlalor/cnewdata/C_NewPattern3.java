@@ -25,8 +25,7 @@ public class C_NewPattern3 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern3 newInstance() {
-        C_NewPattern3 c_pattern_3 = new C_NewPattern3();
-        return c_pattern_3;
+        return new C_NewPattern3();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class C_NewPattern30 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern30 newInstance() {
-        C_NewPattern30 c_pattern_30 = new C_NewPattern30();
-        return c_pattern_30;
+        return new C_NewPattern30();
     }
 
     @Override

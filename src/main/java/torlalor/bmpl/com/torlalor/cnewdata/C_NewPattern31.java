@@ -26,8 +26,7 @@ public class C_NewPattern31 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern31 newInstance() {
-        C_NewPattern31 c_pattern_31 = new C_NewPattern31();
-        return c_pattern_31;
+        return new C_NewPattern31();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class C_NewPattern32 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern32 newInstance() {
-        C_NewPattern32 c_pattern_32 = new C_NewPattern32();
-        return c_pattern_32;
+        return new C_NewPattern32();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class C_NewPattern33 extends Fragment {
      * Returns a new fragment with no arguments set. Nothing is read from this instance.
      */
     public C_NewPattern33 newInstance() {
-        C_NewPattern33 c_pattern_33 = new C_NewPattern33();
-        return c_pattern_33;
+        return new C_NewPattern33();
     }
 
     @Override

@@ -24,8 +24,7 @@ public class C_NewPattern46 extends Fragment{
      * instance method, so the caller needs an existing instance to call it.
      */
     public C_NewPattern46 newInstance() {
-        C_NewPattern46 c_NewPattern46 = new C_NewPattern46();
-        return c_NewPattern46;
+        return new C_NewPattern46();
     }
 
     @Override

@@ -24,8 +24,7 @@ public class C_NewPattern47 extends Fragment{
      * the framework recreates fragments by reflection.
      */
     public C_NewPattern47 newInstance() {
-        C_NewPattern47 c_NewPattern47 = new C_NewPattern47();
-        return c_NewPattern47;
+        return new C_NewPattern47();
     }
 
     @Override

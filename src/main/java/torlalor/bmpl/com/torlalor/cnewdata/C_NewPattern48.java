@@ -23,8 +23,7 @@ public class C_NewPattern48 extends Fragment{
      * Creates a fragment with no arguments bundle, so the new fragment carries no state.
      */
     public C_NewPattern48 newInstance() {
-        C_NewPattern48 c_NewPattern48 = new C_NewPattern48();
-        return c_NewPattern48;
+        return new C_NewPattern48();
     }
 
     @Override

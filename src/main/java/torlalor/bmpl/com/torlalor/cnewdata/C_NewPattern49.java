@@ -23,8 +23,7 @@ public class C_NewPattern49 extends Fragment{
      * Creates a fragment with no arguments. The caller needs an instance to reach this method.
      */
     public C_NewPattern49 newInstance() {
-        C_NewPattern49 c_NewPattern49 = new C_NewPattern49();
-        return c_NewPattern49;
+        return new C_NewPattern49();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_NewPattern5 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern5 newInstance() {
-        C_NewPattern5 cNewPattern5 = new C_NewPattern5();
-        return cNewPattern5;
+        return new C_NewPattern5();
     }
 
     @Override

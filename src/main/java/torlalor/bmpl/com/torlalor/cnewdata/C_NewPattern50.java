@@ -23,8 +23,7 @@ public class C_NewPattern50 extends Fragment{
      * Creates a fragment with no arguments; nothing is passed in or restored.
      */
     public C_NewPattern50 newInstance() {
-        C_NewPattern50 c_NewPattern50 = new C_NewPattern50();
-        return c_NewPattern50;
+        return new C_NewPattern50();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_NewPattern51 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern51 newInstance() {
-        C_NewPattern51 c_NewPattern51 = new C_NewPattern51();
-        return c_NewPattern51;
+        return new C_NewPattern51();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_NewPattern52 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern52 newInstance() {
-        C_NewPattern52 c_NewPattern52 = new C_NewPattern52();
-        return c_NewPattern52;
+        return new C_NewPattern52();
     }
 
     @Override

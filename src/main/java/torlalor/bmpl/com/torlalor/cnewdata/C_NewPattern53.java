@@ -23,8 +23,7 @@ public class C_NewPattern53 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern53 newInstance() {
-        C_NewPattern53 c_NewPattern53 = new C_NewPattern53();
-        return c_NewPattern53;
+        return new C_NewPattern53();
     }
 
     @Override

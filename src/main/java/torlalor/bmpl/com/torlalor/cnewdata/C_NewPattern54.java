@@ -23,8 +23,7 @@ public class C_NewPattern54 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern54 newInstance() {
-        C_NewPattern54 c_NewPattern54 = new C_NewPattern54();
-        return c_NewPattern54;
+        return new C_NewPattern54();
     }
 
     @Override

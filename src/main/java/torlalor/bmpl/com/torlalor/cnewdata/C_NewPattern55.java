@@ -23,8 +23,7 @@ public class C_NewPattern55 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern55 newInstance() {
-        C_NewPattern55 c_NewPattern55 = new C_NewPattern55();
-        return c_NewPattern55;
+        return new C_NewPattern55();
     }
 
     @Override

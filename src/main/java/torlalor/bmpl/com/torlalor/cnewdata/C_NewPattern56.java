@@ -23,8 +23,7 @@ public class C_NewPattern56 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern56 newInstance() {
-        C_NewPattern56 c_NewPattern56 = new C_NewPattern56();
-        return c_NewPattern56;
+        return new C_NewPattern56();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class C_NewPattern57 extends Fragment{
      * Creates a fragment with no arguments bundle.
      */
     public C_NewPattern57 newInstance() {
-        C_NewPattern57 c_NewPattern57 = new C_NewPattern57();
-        return c_NewPattern57;
+        return new C_NewPattern57();
     }
 
     @Override

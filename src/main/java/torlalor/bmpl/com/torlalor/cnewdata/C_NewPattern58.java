@@ -31,8 +31,7 @@ public class C_NewPattern58 extends Fragment {
      */
     public C_NewPattern58 newInstance() {
 
-        C_NewPattern58 fragment = new C_NewPattern58();
-        return fragment;
+        return new C_NewPattern58();
     }
 
     @Override

@@ -29,8 +29,7 @@ public class C_NewPattern59 extends Fragment {
      */
     public C_NewPattern59 newInstance() {
 
-        C_NewPattern59 fragment = new C_NewPattern59();
-        return fragment;
+        return new C_NewPattern59();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class C_NewPattern6 extends Fragment {
 
     public C_NewPattern6 newInstance() {
 
-        C_NewPattern6 fragment = new C_NewPattern6();
-        return fragment;
+        return new C_NewPattern6();
     }
 
     @Override

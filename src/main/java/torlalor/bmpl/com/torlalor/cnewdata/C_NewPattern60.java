@@ -30,8 +30,7 @@ public class C_NewPattern60 extends Fragment {
      */
     public C_NewPattern60 newInstance() {
 
-        C_NewPattern60 fragment = new C_NewPattern60();
-        return fragment;
+        return new C_NewPattern60();
     }
 
     @Override

@@ -30,8 +30,7 @@ public class C_NewPattern61 extends Fragment {
      */
     public C_NewPattern61 newInstance() {
 
-        C_NewPattern61 fragment = new C_NewPattern61();
-        return fragment;
+        return new C_NewPattern61();
     }
 
     @Override

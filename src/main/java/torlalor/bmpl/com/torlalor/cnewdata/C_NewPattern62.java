@@ -30,8 +30,7 @@ public class C_NewPattern62 extends Fragment {
      */
     public C_NewPattern62 newInstance() {
 
-        C_NewPattern62 fragment = new C_NewPattern62();
-        return fragment;
+        return new C_NewPattern62();
     }
 
     @Override

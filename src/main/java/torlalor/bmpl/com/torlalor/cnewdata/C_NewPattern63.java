@@ -30,8 +30,7 @@ public class C_NewPattern63 extends Fragment {
      */
     public C_NewPattern63 newInstance() {
 
-        C_NewPattern63 fragment = new C_NewPattern63();
-        return fragment;
+        return new C_NewPattern63();
     }
 
     @Override

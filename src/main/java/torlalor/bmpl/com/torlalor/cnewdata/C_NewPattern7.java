@@ -30,8 +30,7 @@ public class C_NewPattern7 extends Fragment {
      */
     public C_NewPattern7 newInstance() {
 
-        C_NewPattern7 fragment = new C_NewPattern7();
-        return fragment;
+        return new C_NewPattern7();
     }
 
     @Override

@@ -30,8 +30,7 @@ public class C_NewPattern8 extends Fragment {
      */
     public C_NewPattern8 newInstance() {
 
-        C_NewPattern8 fragment = new C_NewPattern8();
-        return fragment;
+        return new C_NewPattern8();
     }
 
     @Override

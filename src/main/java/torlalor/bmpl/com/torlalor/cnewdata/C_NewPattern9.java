@@ -30,8 +30,7 @@ public class C_NewPattern9 extends Fragment {
      */
     public C_NewPattern9 newInstance() {
 
-        C_NewPattern9 fragment = new C_NewPattern9();
-        return fragment;
+        return new C_NewPattern9();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern1 extends Fragment {
 
 
     public Java_Pattern1 newInstance() {
-        Java_Pattern1 java_pattern1 = new Java_Pattern1();
-        return java_pattern1;
+        return new Java_Pattern1();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern10 extends Fragment {
 
 
     public Java_Pattern10 newInstance() {
-        Java_Pattern10 java_pattern10 = new Java_Pattern10();
-        return java_pattern10;
+        return new Java_Pattern10();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern11 extends Fragment {
 
 
     public Java_Pattern11 newInstance() {
-        Java_Pattern11 java_pattern11 = new Java_Pattern11();
-        return java_pattern11;
+        return new Java_Pattern11();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern12 extends Fragment {
 
 
     public Java_Pattern12 newInstance() {
-        Java_Pattern12 java_pattern12 = new Java_Pattern12();
-        return java_pattern12;
+        return new Java_Pattern12();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern13 extends Fragment {
 
 
     public Java_Pattern13 newInstance() {
-        Java_Pattern13 java_pattern13 = new Java_Pattern13();
-        return java_pattern13;
+        return new Java_Pattern13();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern14 extends Fragment {
 
 
     public Java_Pattern14 newInstance() {
-        Java_Pattern14 java_pattern14 = new Java_Pattern14();
-        return java_pattern14;
+        return new Java_Pattern14();
     }
 
     @Override

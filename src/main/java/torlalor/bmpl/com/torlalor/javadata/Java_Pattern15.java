@@ -19,8 +19,7 @@ public class Java_Pattern15 extends Fragment {
 
 
     public Java_Pattern15 newInstance() {
-        Java_Pattern15 java_pattern15 = new Java_Pattern15();
-        return java_pattern15;
+        return new Java_Pattern15();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern16 extends Fragment {
 
 
     public Java_Pattern16 newInstance() {
-        Java_Pattern16 java_pattern16 = new Java_Pattern16();
-        return java_pattern16;
+        return new Java_Pattern16();
     }
 
     @Override

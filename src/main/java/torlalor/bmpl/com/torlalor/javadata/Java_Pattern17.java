@@ -19,8 +19,7 @@ public class Java_Pattern17 extends Fragment {
 
 
     public Java_Pattern17 newInstance() {
-        Java_Pattern17 java_pattern17 = new Java_Pattern17();
-        return java_pattern17;
+        return new Java_Pattern17();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern18 extends Fragment {
 
 
     public Java_Pattern18 newInstance() {
-        Java_Pattern18 java_pattern18 = new Java_Pattern18();
-        return java_pattern18;
+        return new Java_Pattern18();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern19 extends Fragment {
 
 
     public Java_Pattern19 newInstance() {
-        Java_Pattern19 java_pattern19 = new Java_Pattern19();
-        return java_pattern19;
+        return new Java_Pattern19();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern2 extends Fragment {
 
 
     public Java_Pattern2 newInstance() {
-        Java_Pattern2 java_pattern2 = new Java_Pattern2();
-        return java_pattern2;
+        return new Java_Pattern2();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern20 extends Fragment {
 
 
     public Java_Pattern20 newInstance() {
-        Java_Pattern20 java_pattern20 = new Java_Pattern20();
-        return java_pattern20;
+        return new Java_Pattern20();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern21 extends Fragment {
      */
     public Java_Pattern21 newInstance()
     {
-        Java_Pattern21 myFragment = new Java_Pattern21();
-        return myFragment;
+        return new Java_Pattern21();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern22 extends Fragment {
      */
     public Java_Pattern22 newInstance()
     {
-        Java_Pattern22 myFragment = new Java_Pattern22();
-        return myFragment;
+        return new Java_Pattern22();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern23 extends Fragment {
      */
     public Java_Pattern23 newInstance()
     {
-        Java_Pattern23 myFragment = new Java_Pattern23();
-        return myFragment;
+        return new Java_Pattern23();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern24 extends Fragment {
      */
     public Java_Pattern24 newInstance()
     {
-        Java_Pattern24 myFragment = new Java_Pattern24();
-        return myFragment;
+        return new Java_Pattern24();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern25 extends Fragment {
      */
     public Java_Pattern25 newInstance()
     {
-        Java_Pattern25 myFragment = new Java_Pattern25();
-        return myFragment;
+        return new Java_Pattern25();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern26 extends Fragment {
      */
     public Java_Pattern26 newInstance()
     {
-        Java_Pattern26 myFragment = new Java_Pattern26();
-        return myFragment;
+        return new Java_Pattern26();
     }
     @Nullable
     @Override

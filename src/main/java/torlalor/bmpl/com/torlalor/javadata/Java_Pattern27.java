@@ -26,8 +26,7 @@ public class Java_Pattern27 extends Fragment {
      */
     public Java_Pattern27 newInstance()
     {
-        Java_Pattern27 myFragment = new Java_Pattern27();
-        return myFragment;
+        return new Java_Pattern27();
     }
     @Nullable
     @Override

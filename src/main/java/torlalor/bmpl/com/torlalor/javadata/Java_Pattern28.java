@@ -26,8 +26,7 @@ public class Java_Pattern28 extends Fragment {
      */
     public Java_Pattern28 newInstance()
     {
-        Java_Pattern28 myFragment = new Java_Pattern28();
-        return myFragment;
+        return new Java_Pattern28();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern29 extends Fragment {
      */
     public Java_Pattern29 newInstance()
     {
-        Java_Pattern29 myFragment = new Java_Pattern29();
-        return myFragment;
+        return new Java_Pattern29();
     }
     @Nullable
     @Override

@@ -25,8 +25,7 @@ public class Java_Pattern3 extends Fragment {
      */
     public Java_Pattern3 newInstance()
     {
-        Java_Pattern3 myFragment = new Java_Pattern3();
-        return myFragment;
+        return new Java_Pattern3();
     }
 
     @Nullable

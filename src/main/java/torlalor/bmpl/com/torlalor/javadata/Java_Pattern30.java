@@ -26,8 +26,7 @@ public class Java_Pattern30 extends Fragment {
      */
     public Java_Pattern30 newInstance()
     {
-        Java_Pattern30 myFragment = new Java_Pattern30();
-        return myFragment;
+        return new Java_Pattern30();
     }
     @Nullable
     @Override

@@ -26,8 +26,7 @@ public class Java_Pattern31 extends Fragment {
      */
     public Java_Pattern31 newInstance()
     {
-        Java_Pattern31 myFragment = new Java_Pattern31();
-        return myFragment;
+        return new Java_Pattern31();
     }
     @Nullable
     @Override

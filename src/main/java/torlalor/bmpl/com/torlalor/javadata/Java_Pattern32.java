@@ -26,8 +26,7 @@ public class Java_Pattern32 extends Fragment {
      */
     public Java_Pattern32 newInstance()
     {
-        Java_Pattern32 myFragment = new Java_Pattern32();
-        return myFragment;
+        return new Java_Pattern32();
     }
     @Nullable
     @Override

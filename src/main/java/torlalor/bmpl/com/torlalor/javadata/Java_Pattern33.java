@@ -20,8 +20,7 @@ public class Java_Pattern33 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern33 newInstance()
     {
-        Java_Pattern33 fragment = new Java_Pattern33();
-        return fragment;
+        return new Java_Pattern33();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern34 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern34 newInstance()
     {
-        Java_Pattern34 fragment = new Java_Pattern34();
-        return fragment;
+        return new Java_Pattern34();
     }
 
     @Override

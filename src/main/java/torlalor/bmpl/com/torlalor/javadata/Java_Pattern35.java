@@ -19,8 +19,7 @@ public class Java_Pattern35 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern35 newInstance()
     {
-        Java_Pattern35 fragment = new Java_Pattern35();
-        return fragment;
+        return new Java_Pattern35();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern36 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern36 newInstance()
     {
-        Java_Pattern36 fragment = new Java_Pattern36();
-        return fragment;
+        return new Java_Pattern36();
     }
 
     @Override

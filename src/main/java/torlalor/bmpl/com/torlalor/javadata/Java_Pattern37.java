@@ -19,8 +19,7 @@ public class Java_Pattern37 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern37 newInstance()
     {
-        Java_Pattern37 fragment = new Java_Pattern37();
-        return fragment;
+        return new Java_Pattern37();
     }
 
     @Override

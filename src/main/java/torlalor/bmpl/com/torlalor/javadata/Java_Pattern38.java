@@ -19,8 +19,7 @@ public class Java_Pattern38 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern38 newInstance()
     {
-        Java_Pattern38 fragment = new Java_Pattern38();
-        return fragment;
+        return new Java_Pattern38();
     }
 
     @Override

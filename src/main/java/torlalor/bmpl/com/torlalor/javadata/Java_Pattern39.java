@@ -19,8 +19,7 @@ public class Java_Pattern39 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern39 newInstance()
     {
-        Java_Pattern39 fragment = new Java_Pattern39();
-        return fragment;
+        return new Java_Pattern39();
     }
 
     @Override

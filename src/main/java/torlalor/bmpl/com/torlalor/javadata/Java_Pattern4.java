@@ -20,8 +20,7 @@ public class Java_Pattern4 extends Fragment
 
     public Java_Pattern4 newInstance()
     {
-        Java_Pattern4 fragment = new Java_Pattern4();
-        return fragment;
+        return new Java_Pattern4();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern40 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern40 newInstance()
     {
-        Java_Pattern40 fragment = new Java_Pattern40();
-        return fragment;
+        return new Java_Pattern40();
     }
 
     @Override

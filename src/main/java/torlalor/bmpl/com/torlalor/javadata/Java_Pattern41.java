@@ -19,8 +19,7 @@ public class Java_Pattern41 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern41 newInstance()
     {
-        Java_Pattern41 fragment = new Java_Pattern41();
-        return fragment;
+        return new Java_Pattern41();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern42 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern42 newInstance()
     {
-        Java_Pattern42 fragment = new Java_Pattern42();
-        return fragment;
+        return new Java_Pattern42();
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Java_Pattern43 extends Fragment
     private TextView icon_textView,data_textView;
     public Java_Pattern43 newInstance()
     {
-        Java_Pattern43 fragment = new Java_Pattern43();
-        return fragment;
+        return new Java_Pattern43();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class Java_Pattern44 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern44 newInstance() {
-        Java_Pattern44 fragment = new  Java_Pattern44();
-        return fragment;
+        return new Java_Pattern44();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern45 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern45 newInstance() {
-        Java_Pattern45 fragment = new  Java_Pattern45();
-        return fragment;
+        return new Java_Pattern45();
     }
 
     @Override

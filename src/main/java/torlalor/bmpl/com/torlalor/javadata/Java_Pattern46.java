@@ -20,8 +20,7 @@ public class Java_Pattern46 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern46 newInstance() {
-        Java_Pattern46 fragment = new  Java_Pattern46();
-        return fragment;
+        return new Java_Pattern46();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern47 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern47 newInstance() {
-        Java_Pattern47 fragment = new  Java_Pattern47();
-        return fragment;
+        return new Java_Pattern47();
     }
 
     @Override

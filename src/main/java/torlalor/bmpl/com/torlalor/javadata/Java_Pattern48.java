@@ -20,8 +20,7 @@ public class Java_Pattern48 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern48 newInstance() {
-        Java_Pattern48 fragment = new  Java_Pattern48();
-        return fragment;
+        return new Java_Pattern48();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern49 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern49 newInstance() {
-        Java_Pattern49 fragment = new  Java_Pattern49();
-        return fragment;
+        return new Java_Pattern49();
     }
 
     @Override

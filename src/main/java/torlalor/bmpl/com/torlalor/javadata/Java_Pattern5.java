@@ -20,8 +20,7 @@ public class Java_Pattern5 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern5 newInstance() {
-        Java_Pattern5 fragment = new  Java_Pattern5();
-        return fragment;
+        return new Java_Pattern5();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern50 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern50 newInstance() {
-        Java_Pattern50 fragment = new  Java_Pattern50();
-        return fragment;
+        return new Java_Pattern50();
     }
 
     @Override

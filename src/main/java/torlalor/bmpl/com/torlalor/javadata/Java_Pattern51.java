@@ -20,8 +20,7 @@ public class Java_Pattern51 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern51 newInstance() {
-        Java_Pattern51 fragment = new  Java_Pattern51();
-        return fragment;
+        return new Java_Pattern51();
     }
 
     @Override

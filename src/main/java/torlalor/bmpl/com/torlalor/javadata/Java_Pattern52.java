@@ -20,8 +20,7 @@ public class Java_Pattern52 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern52 newInstance() {
-        Java_Pattern52 fragment = new  Java_Pattern52();
-        return fragment;
+        return new Java_Pattern52();
     }
 
     @Override

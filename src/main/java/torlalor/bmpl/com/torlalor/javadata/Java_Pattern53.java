@@ -20,8 +20,7 @@ public class Java_Pattern53 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern53 newInstance() {
-        Java_Pattern53 fragment = new  Java_Pattern53();
-        return fragment;
+        return new Java_Pattern53();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern54 extends Fragment {
     private TextView data_textView;
 
     public Java_Pattern54 newInstance() {
-        Java_Pattern54 fragment = new  Java_Pattern54();
-        return fragment;
+        return new Java_Pattern54();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class Java_Pattern55 extends Fragment
 
     public Java_Pattern55 newInstance()
     {
-        Java_Pattern55 index_fragment = new Java_Pattern55();
-        return index_fragment;
+        return new Java_Pattern55();
     }
 
     @Override

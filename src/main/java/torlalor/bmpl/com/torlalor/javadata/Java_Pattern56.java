@@ -20,8 +20,7 @@ public class Java_Pattern56 extends Fragment
 
     public Java_Pattern56 newInstance()
     {
-        Java_Pattern56 index_fragment = new Java_Pattern56();
-        return index_fragment;
+        return new Java_Pattern56();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern57 extends Fragment
 
     public Java_Pattern57 newInstance()
     {
-        Java_Pattern57 index_fragment = new Java_Pattern57();
-        return index_fragment;
+        return new Java_Pattern57();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern58 extends Fragment
 
     public Java_Pattern58 newInstance()
     {
-        Java_Pattern58 index_fragment = new Java_Pattern58();
-        return index_fragment;
+        return new Java_Pattern58();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern59 extends Fragment
 
     public Java_Pattern59 newInstance()
     {
-        Java_Pattern59 index_fragment = new Java_Pattern59();
-        return index_fragment;
+        return new Java_Pattern59();
     }
 
     @Override

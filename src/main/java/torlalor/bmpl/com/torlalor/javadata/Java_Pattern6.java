@@ -20,8 +20,7 @@ public class Java_Pattern6 extends Fragment
 
     public Java_Pattern6 newInstance()
     {
-        Java_Pattern6 index_fragment = new Java_Pattern6();
-        return index_fragment;
+        return new Java_Pattern6();
     }
 
     @Override

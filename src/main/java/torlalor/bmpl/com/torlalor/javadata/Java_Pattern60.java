@@ -20,8 +20,7 @@ public class Java_Pattern60 extends Fragment
 
     public Java_Pattern60 newInstance()
     {
-        Java_Pattern60 index_fragment = new Java_Pattern60();
-        return index_fragment;
+        return new Java_Pattern60();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern61 extends Fragment
 
     public Java_Pattern61 newInstance()
     {
-        Java_Pattern61 index_fragment = new Java_Pattern61();
-        return index_fragment;
+        return new Java_Pattern61();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern62 extends Fragment
 
     public Java_Pattern62 newInstance()
     {
-        Java_Pattern62 index_fragment = new Java_Pattern62();
-        return index_fragment;
+        return new Java_Pattern62();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern63 extends Fragment
 
     public Java_Pattern63 newInstance()
     {
-        Java_Pattern63 index_fragment = new Java_Pattern63();
-        return index_fragment;
+        return new Java_Pattern63();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Java_Pattern7 extends Fragment
 
     public Java_Pattern7 newInstance()
     {
-        Java_Pattern7 index_fragment = new Java_Pattern7();
-        return index_fragment;
+        return new Java_Pattern7();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class Java_Pattern8 extends Fragment {
 
     public Java_Pattern8 newInstance() {
 
-        Java_Pattern8 fragment = new Java_Pattern8();
-        return fragment;
+        return new Java_Pattern8();
     }
 
     @Override

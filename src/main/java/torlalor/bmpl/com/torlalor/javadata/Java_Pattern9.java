@@ -22,8 +22,7 @@ public class Java_Pattern9 extends Fragment {
 
     public Java_Pattern9 newInstance() {
 
-        Java_Pattern9 fragment = new Java_Pattern9();
-        return fragment;
+        return new Java_Pattern9();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Python_Pattern1 extends Fragment {
 
     public Python_Pattern1 newInstance() {
 
-        Python_Pattern1 fragment = new Python_Pattern1();
-        return fragment;
+        return new Python_Pattern1();
     }
 
     @Override

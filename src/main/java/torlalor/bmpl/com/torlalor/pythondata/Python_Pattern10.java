@@ -22,8 +22,7 @@ public class Python_Pattern10 extends Fragment {
 
     public Python_Pattern10 newInstance() {
 
-        Python_Pattern10 fragment = new Python_Pattern10();
-        return fragment;
+        return new Python_Pattern10();
     }
 
     @Override

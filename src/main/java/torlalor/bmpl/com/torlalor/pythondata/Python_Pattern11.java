@@ -22,8 +22,7 @@ public class Python_Pattern11 extends Fragment {
 
     public Python_Pattern11 newInstance() {
 
-        Python_Pattern11 fragment = new Python_Pattern11();
-        return fragment;
+        return new Python_Pattern11();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Python_Pattern12 extends Fragment {
 
     public Python_Pattern12 newInstance() {
 
-        Python_Pattern12 fragment = new Python_Pattern12();
-        return fragment;
+        return new Python_Pattern12();
     }
 
     @Override

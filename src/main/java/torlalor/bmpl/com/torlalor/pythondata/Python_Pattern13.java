@@ -22,8 +22,7 @@ public class Python_Pattern13 extends Fragment {
 
     public Python_Pattern13 newInstance() {
 
-        Python_Pattern13 fragment = new Python_Pattern13();
-        return fragment;
+        return new Python_Pattern13();
     }
 
     @Override

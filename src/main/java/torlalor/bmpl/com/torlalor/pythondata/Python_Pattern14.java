@@ -22,8 +22,7 @@ public class Python_Pattern14 extends Fragment {
 
     public Python_Pattern14 newInstance() {
 
-        Python_Pattern14 fragment = new Python_Pattern14();
-        return fragment;
+        return new Python_Pattern14();
     }
 
     @Override

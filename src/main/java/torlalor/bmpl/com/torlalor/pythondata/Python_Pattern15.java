@@ -22,8 +22,7 @@ public class Python_Pattern15 extends Fragment {
 
     public Python_Pattern15 newInstance() {
 
-        Python_Pattern15 fragment = new Python_Pattern15();
-        return fragment;
+        return new Python_Pattern15();
     }
 
     @Override

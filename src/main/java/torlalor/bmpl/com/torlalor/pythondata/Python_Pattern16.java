@@ -22,8 +22,7 @@ public class Python_Pattern16 extends Fragment {
 
     public Python_Pattern16 newInstance() {
 
-        Python_Pattern16 fragment = new Python_Pattern16();
-        return fragment;
+        return new Python_Pattern16();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Python_Pattern17 extends Fragment {
 
     public Python_Pattern17 newInstance() {
 
-        Python_Pattern17 fragment = new Python_Pattern17();
-        return fragment;
+        return new Python_Pattern17();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Python_Pattern18 extends Fragment {
 
     public Python_Pattern18 newInstance() {
 
-        Python_Pattern18 fragment = new Python_Pattern18();
-        return fragment;
+        return new Python_Pattern18();
     }
 
     @Override

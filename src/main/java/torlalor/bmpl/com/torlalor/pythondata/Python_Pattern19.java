@@ -22,8 +22,7 @@ public class Python_Pattern19 extends Fragment {
 
     public Python_Pattern19 newInstance() {
 
-        Python_Pattern19 fragment = new Python_Pattern19();
-        return fragment;
+        return new Python_Pattern19();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Python_Pattern2 extends Fragment {
 
     public Python_Pattern2 newInstance() {
 
-        Python_Pattern2 fragment = new Python_Pattern2();
-        return fragment;
+        return new Python_Pattern2();
     }
 
     @Override

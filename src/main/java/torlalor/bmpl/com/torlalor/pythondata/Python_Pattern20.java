@@ -23,8 +23,7 @@ public class Python_Pattern20 extends Fragment {
 
     public Python_Pattern20 newInstance() {
 
-        Python_Pattern20 fragment = new Python_Pattern20();
-        return fragment;
+        return new Python_Pattern20();
     }
 
     @Override

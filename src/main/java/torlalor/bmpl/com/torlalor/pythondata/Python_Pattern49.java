@@ -27,8 +27,7 @@ public class Python_Pattern49 extends Fragment {
      */
     public Python_Pattern49 newInstance () {
 
-        Python_Pattern49 fragment = new Python_Pattern49 ();
-        return fragment;
+        return new Python_Pattern49 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern5 extends Fragment {
      */
     public Python_Pattern5 newInstance () {
 
-        Python_Pattern5 fragment = new Python_Pattern5 ();
-        return fragment;
+        return new Python_Pattern5 ();
     }
 
 

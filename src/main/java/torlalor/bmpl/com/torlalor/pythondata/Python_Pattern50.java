@@ -25,8 +25,7 @@ public class Python_Pattern50 extends Fragment {
      */
     public Python_Pattern50 newInstance () {
 
-        Python_Pattern50 fragment = new Python_Pattern50 ();
-        return fragment;
+        return new Python_Pattern50 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern51 extends Fragment {
      */
     public Python_Pattern51 newInstance () {
 
-        Python_Pattern51 fragment = new Python_Pattern51 ();
-        return fragment;
+        return new Python_Pattern51 ();
     }
 
 

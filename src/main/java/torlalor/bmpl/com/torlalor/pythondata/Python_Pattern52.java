@@ -25,8 +25,7 @@ public class Python_Pattern52 extends Fragment {
      */
     public Python_Pattern52 newInstance () {
 
-        Python_Pattern52 fragment = new Python_Pattern52 ();
-        return fragment;
+        return new Python_Pattern52 ();
     }
 
 

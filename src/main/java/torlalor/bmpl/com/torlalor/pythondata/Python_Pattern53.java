@@ -25,8 +25,7 @@ public class Python_Pattern53 extends Fragment {
      */
     public Python_Pattern53 newInstance () {
 
-        Python_Pattern53 fragment = new Python_Pattern53 ();
-        return fragment;
+        return new Python_Pattern53 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern54 extends Fragment {
      */
     public Python_Pattern54 newInstance () {
 
-        Python_Pattern54 fragment = new Python_Pattern54 ();
-        return fragment;
+        return new Python_Pattern54 ();
     }
 
 

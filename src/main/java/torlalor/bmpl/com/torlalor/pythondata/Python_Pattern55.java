@@ -25,8 +25,7 @@ public class Python_Pattern55 extends Fragment {
      */
     public Python_Pattern55 newInstance () {
 
-        Python_Pattern55 fragment = new Python_Pattern55 ();
-        return fragment;
+        return new Python_Pattern55 ();
     }
 
 

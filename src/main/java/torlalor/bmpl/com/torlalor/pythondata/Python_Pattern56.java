@@ -25,8 +25,7 @@ public class Python_Pattern56 extends Fragment {
      */
     public Python_Pattern56 newInstance () {
 
-        Python_Pattern56 fragment = new Python_Pattern56 ();
-        return fragment;
+        return new Python_Pattern56 ();
     }
 
 

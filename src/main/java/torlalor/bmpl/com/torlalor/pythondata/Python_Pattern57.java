@@ -25,8 +25,7 @@ public class Python_Pattern57 extends Fragment {
      */
     public Python_Pattern57 newInstance () {
 
-        Python_Pattern57 fragment = new Python_Pattern57 ();
-        return fragment;
+        return new Python_Pattern57 ();
     }
 
 

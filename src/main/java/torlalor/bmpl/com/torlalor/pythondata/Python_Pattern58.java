@@ -25,8 +25,7 @@ public class Python_Pattern58 extends Fragment {
      */
     public Python_Pattern58 newInstance () {
 
-        Python_Pattern58 fragment = new Python_Pattern58 ();
-        return fragment;
+        return new Python_Pattern58 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern59 extends Fragment {
      */
     public Python_Pattern59 newInstance () {
 
-        Python_Pattern59 fragment = new Python_Pattern59 ();
-        return fragment;
+        return new Python_Pattern59 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern6 extends Fragment {
      */
     public Python_Pattern6 newInstance () {
 
-        Python_Pattern6 fragment = new Python_Pattern6 ();
-        return fragment;
+        return new Python_Pattern6 ();
     }
 
 

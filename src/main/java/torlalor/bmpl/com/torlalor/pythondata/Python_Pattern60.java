@@ -25,8 +25,7 @@ public class Python_Pattern60 extends Fragment {
      */
     public Python_Pattern60 newInstance () {
 
-        Python_Pattern60 fragment = new Python_Pattern60 ();
-        return fragment;
+        return new Python_Pattern60 ();
     }
 
 

@@ -25,8 +25,7 @@ public class Python_Pattern61 extends Fragment {
      */
     public Python_Pattern61 newInstance () {
 
-        Python_Pattern61 fragment = new Python_Pattern61 ();
-        return fragment;
+        return new Python_Pattern61 ();
     }
 
 

@@ -26,8 +26,7 @@ public class Python_Pattern62 extends Fragment{
      */
     public Python_Pattern62 newInstance() {
 
-        Python_Pattern62 fragment = new Python_Pattern62();
-        return fragment;
+        return new Python_Pattern62();
     }
 
 

@@ -22,8 +22,7 @@ public class Python_Pattern63 extends Fragment{
 
     public Python_Pattern63 newInstance() {
 
-        Python_Pattern63 fragment = new Python_Pattern63();
-        return fragment;
+        return new Python_Pattern63();
     }
 
 

@@ -22,8 +22,7 @@ public class Python_Pattern7 extends Fragment{
 
     public Python_Pattern7 newInstance() {
 
-        Python_Pattern7 fragment = new Python_Pattern7();
-        return fragment;
+        return new Python_Pattern7();
     }
 
 

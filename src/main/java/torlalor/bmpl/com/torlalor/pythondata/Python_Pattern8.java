@@ -22,8 +22,7 @@ public class Python_Pattern8 extends Fragment{
 
     public Python_Pattern8 newInstance() {
 
-        Python_Pattern8 fragment = new Python_Pattern8();
-        return fragment;
+        return new Python_Pattern8();
     }
 
 

@@ -22,8 +22,7 @@ public class Python_Pattern9 extends Fragment{
 
     public Python_Pattern9 newInstance() {
 
-        Python_Pattern9 fragment = new Python_Pattern9();
-        return fragment;
+        return new Python_Pattern9();
     }
 
 
