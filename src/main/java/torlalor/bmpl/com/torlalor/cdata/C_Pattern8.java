@@ -26,8 +26,7 @@ public class C_Pattern8 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
-        return view;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override

@@ -33,9 +33,7 @@ public class C_NewPattern27 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated unattached, because the framework adds the returned view itself.
-        View root = inflater.inflate(R.layout.cnewpattern_main, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class C_NewPattern58 extends Fragment {
     {
         // The layout is inflated with attachToRoot false because the fragment manager attaches the
         // returned view itself.
-        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
-        return view;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class C_NewPattern60 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without attaching; the fragment manager adds the returned view.
-        View view = inflater.inflate(R.layout.cnewpattern_main, container, false);
-        return view;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override

@@ -26,9 +26,7 @@ public class Java_Pattern18 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View rootView=inflater.inflate(R.layout.cnewpattern_main, container, false);
-
-        return  rootView;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)

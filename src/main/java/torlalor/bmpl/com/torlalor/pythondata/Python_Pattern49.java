@@ -37,8 +37,7 @@ public class Python_Pattern49 extends Fragment {
                              Bundle savedInstanceState) {
         // The fragment's view is not attached to the container here; the fragment manager attaches
         // it.
-        View rootView = inflater.inflate(R.layout.cnewpattern_main, container, false);
-        return  rootView;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override

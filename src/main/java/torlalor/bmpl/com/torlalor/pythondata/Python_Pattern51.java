@@ -34,8 +34,7 @@ public class Python_Pattern51 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflated without attaching; the fragment manager adds the returned view.
-        View rootView = inflater.inflate(R.layout.cnewpattern_main, container, false);
-        return  rootView;
+        return inflater.inflate(R.layout.cnewpattern_main, container, false);
     }
 
     @Override
